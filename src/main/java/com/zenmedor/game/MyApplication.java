@@ -44,7 +44,7 @@ public class MyApplication extends Application {
         } catch (Exception e) {
             // A missing meta-data bundle or "engineCallback" key throws here, so only the fields
             // set before it keep values.
-            Log.e("Bth_app", "", e);
+            Log.e(TAG, "", e);
         }
     }
 }
